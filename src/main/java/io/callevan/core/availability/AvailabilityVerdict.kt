@@ -1,0 +1,11 @@
+package io.callevan.core.availability
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Availability status for each product, keyed by product.
+ */
+@Serializable
+data class AvailabilityVerdict(
+    val products: Map<String, AvailabilityStatus> = emptyMap(),
+)
