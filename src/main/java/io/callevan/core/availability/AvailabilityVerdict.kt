@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Availability status for each product, keyed by product.
  */
 @Serializable
-data class AvailabilityVerdict(
+internal data class AvailabilityVerdict(
     val products: Map<String, AvailabilityStatus> = emptyMap(),
 )
